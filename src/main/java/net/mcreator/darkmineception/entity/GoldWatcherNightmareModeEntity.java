@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @DarkMineceptionModElements.ModElement.Tag
 public class GoldWatcherNightmareModeEntity extends DarkMineceptionModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("gold_watcher_nightmare_mode").setRegistryName("gold_watcher_nightmare_mode");
 

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not Mojang's code): only what Dark Mineception calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, MISC
+}
