@@ -24,10 +24,6 @@ public final class ItemStack {
 		return isEmpty() ? null : item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public int getDamage() {
 		return damage;
 	}
