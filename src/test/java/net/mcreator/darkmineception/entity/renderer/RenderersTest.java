@@ -97,7 +97,7 @@ class RenderersTest {
 	}
 
 	@Test
-	void aWalkSwingsArmsAndLegsOppositeAndTheLookTurnsTheHead() throws Exception {
+	void aWalkSwingsLegsOppositeAndArmsWhereTheModelSwingsThemAndTheLookTurnsTheHead() throws Exception {
 		for (EntityType<?> type : List.of(AgathaEntity.entity, AgathaNightmareModeEntity.entity, TitanWatcherEntity.entity,
 				GoldWatcherEntity.entity, GoldWatcherNightmareModeEntity.entity)) {
 			EntityModel model = ((MobRenderer) renderer(type)).getEntityModel();
@@ -105,8 +105,10 @@ class RenderersTest {
 			String name = type.getRegistryName().toString();
 			assertEquals(-part(model, "leftLeg").field_78795_f, part(model, "rightLeg").field_78795_f, 1e-6, name);
 			assertEquals(1, Math.abs(part(model, "leftLeg").field_78795_f), 1e-6, name);
+			// the Gold Watcher's model swings its legs and turns its head only
+			float armSwing = type == GoldWatcherEntity.entity ? 0 : 1;
 			assertEquals(-part(model, "leftArm").field_78795_f, part(model, "rightArm").field_78795_f, 1e-6, name);
-			assertEquals(1, Math.abs(part(model, "leftArm").field_78795_f), 1e-6, name);
+			assertEquals(armSwing, Math.abs(part(model, "leftArm").field_78795_f), 1e-6, name);
 			assertEquals(Math.PI / 4, part(model, "head").field_78796_g, 1e-6, name);
 		}
 	}
