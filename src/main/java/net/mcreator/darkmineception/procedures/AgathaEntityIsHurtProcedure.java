@@ -43,6 +43,7 @@ public class AgathaEntityIsHurtProcedure {
 							Collections.emptySet());
 				}
 			}
+			x = entity.func_226277_ct_();
 			if (5 >= (10 * Math.random())) {
 				{
 					Entity _ent = entity;
@@ -71,6 +72,7 @@ public class AgathaEntityIsHurtProcedure {
 							Collections.emptySet());
 				}
 			}
+			x = entity.func_226277_ct_();
 			if (5 >= (10 * Math.random())) {
 				{
 					Entity _ent = entity;

@@ -35,6 +35,7 @@ class AgathaEntityTest {
 		assertTrue(Math.abs(agatha.func_226277_ct_() - 100) <= 10);
 		assertTrue(Math.abs(agatha.func_226281_cx_() - 100) <= 10);
 		assertEquals(64, agatha.func_226278_cu_());
+		assertNotEquals(100, agatha.func_226277_ct_());
 		assertNotEquals(100, agatha.func_226281_cx_());
 	}
 
