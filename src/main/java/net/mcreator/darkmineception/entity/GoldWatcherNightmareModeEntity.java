@@ -60,11 +60,11 @@ public class GoldWatcherNightmareModeEntity extends DarkMineceptionModElements.M
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.55);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 75);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 7);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 66);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.55);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 75);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 66);
 			event.put(GoldWatcherNightmareModeEntity.entity, ammma.func_233813_a_());
 		}
 	}
@@ -90,7 +90,7 @@ public class GoldWatcherNightmareModeEntity extends DarkMineceptionModElements.M
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, true));
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 		}
 
 		@Override
@@ -111,12 +111,12 @@ public class GoldWatcherNightmareModeEntity extends DarkMineceptionModElements.M
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Ignores damage from the listed sources; everything else is handled normally

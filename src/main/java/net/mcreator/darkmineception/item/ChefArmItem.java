@@ -42,7 +42,7 @@ public class ChefArmItem extends DarkMineceptionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulOfAKillerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulOfAKillerItem.block, 1));
 			}
 		}, 1f, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("chef_arm"));

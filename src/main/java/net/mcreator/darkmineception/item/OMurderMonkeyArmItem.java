@@ -42,7 +42,7 @@ public class OMurderMonkeyArmItem extends DarkMineceptionModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OSoulShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OSoulShardItem.block, 1));
 			}
 		}, 3, -1.65f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("o_murder_monkey_arm"));

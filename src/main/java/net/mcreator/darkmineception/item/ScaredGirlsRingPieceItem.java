@@ -81,7 +81,7 @@ public class ScaredGirlsRingPieceItem extends DarkMineceptionModElements.ModElem
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
