@@ -36,7 +36,7 @@ public class MurderMonkeyEntityDiesProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (!world.field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(OMurderMonkeyArmItem.block));
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}
